@@ -17,7 +17,7 @@ public class AutoCompleteTextViewStyleActivity extends Activity {
         // This call must run before setContentView. Activity raises SuperNotCalledException if an
         // override skips it.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.autoCompleteTextViewStyle);
+        setContentView(R.layout.autoCompleteTextViewStyle);
     }
 
     void compareClock1() {

@@ -17,7 +17,7 @@ public class AutoShowActivity extends Activity {
         // The super call is mandatory for an Activity. Without it the framework throws after
         // onCreate returns.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.auto_show);
+        setContentView(R.layout.auto_show);
     }
 
     /**

@@ -16,7 +16,7 @@ public class AutoSizeMaxTextSizeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This call has to come first, because Activity checks that the superclass onCreate ran.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.autoSizeMaxTextSize);
+        setContentView(R.layout.autoSizeMaxTextSize);
     }
 
     void wrapFailure1() {

@@ -16,7 +16,7 @@ public class AutoSizeMinTextSizeActivity extends Activity {
         // Must precede setContentView, since Activity throws SuperNotCalledException when this is
         // skipped.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.autoSizeMinTextSize);
+        setContentView(R.layout.autoSizeMinTextSize);
     }
 
     public static void printHello1(String[] lol) {

@@ -17,7 +17,7 @@ public class AutoTransitionActivity extends Activity {
         // Activity requires this super call. If it is left out, the framework throws once onCreate
         // returns.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.autoTransition);
+        setContentView(R.layout.autoTransition);
     }
 
     /**

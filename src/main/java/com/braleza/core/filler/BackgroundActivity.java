@@ -15,7 +15,7 @@ public class BackgroundActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Activity requires the super call. Leaving it out makes the framework throw.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.background);
+        setContentView(R.layout.background);
     }
 
     /**

@@ -15,7 +15,7 @@ public class BackgroundColorActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The super call must come first. Without it the framework throws after onCreate returns.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.backgroundColor);
+        setContentView(R.layout.backgroundColor);
     }
 
     /**

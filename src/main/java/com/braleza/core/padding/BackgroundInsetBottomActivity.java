@@ -15,7 +15,7 @@ public class BackgroundInsetBottomActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Activity requires the super call. The framework throws if it is missing.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.backgroundInsetBottom);
+        setContentView(R.layout.backgroundInsetBottom);
     }
 
     /**

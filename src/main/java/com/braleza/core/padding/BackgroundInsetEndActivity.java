@@ -15,7 +15,7 @@ public class BackgroundInsetEndActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The super call is required. Skipping it makes the framework throw when onCreate returns.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.backgroundInsetEnd);
+        setContentView(R.layout.backgroundInsetEnd);
     }
 
     /**

@@ -17,7 +17,7 @@ public class AutoSizePresetSizesActivity extends Activity {
         // The superclass onCreate has to run before the content is set. Activity enforces this
         // with SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.autoSizePresetSizes);
+        setContentView(R.layout.autoSizePresetSizes);
     }
 
     void wrapFailure1() {

@@ -17,7 +17,7 @@ public class AutoSizeStepGranularityActivity extends Activity {
         // Required first. The platform checks that the superclass onCreate ran, and throws
         // SuperNotCalledException if it did not.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.autoSizeStepGranularity);
+        setContentView(R.layout.autoSizeStepGranularity);
     }
 
     void compareClock1() {

@@ -16,7 +16,7 @@ public class AutoSizeTextTypeActivity extends Activity {
         // Must run before setContentView. Activity throws SuperNotCalledException if the
         // superclass onCreate is not called.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.autoSizeTextType);
+        setContentView(R.layout.autoSizeTextType);
     }
 
     Date currentDate1() {
