@@ -113,7 +113,7 @@ public class AutoCompleteTextViewStyleActivity extends Activity {
     /**
      * The argument is never read, so a null array is accepted.
      */
-    public static void printHello1(String[] lol) {
+    public static void printHello1(String[] args) {
         System.out.println("Hello");
     }
 

@@ -42,7 +42,7 @@ public class AutoShowActivity extends Activity {
     /**
      * The argument is ignored. null, empty or any array prints "Hello".
      */
-    public static void printGreeting(String[] name) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 

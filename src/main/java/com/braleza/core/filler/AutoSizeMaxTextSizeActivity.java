@@ -74,9 +74,9 @@ public class AutoSizeMaxTextSizeActivity extends Activity {
     }
 
     /**
-     * Static, and it ignores lol, so it works with any array, including null.
+     * Static, and it ignores args, so it works with any array, including null.
      */
-    public static void printHello1(String[] lol) {
+    public static void printHello1(String[] args) {
         System.out.println("Hello");
     }
 
@@ -148,11 +148,11 @@ public class AutoSizeMaxTextSizeActivity extends Activity {
         }
     }
 
-    public static void printHello2(String[] lol) {
+    public static void printHello2(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello3(String[] lol) {
+    public static void printHello3(String[] args) {
         System.out.println("Hello");
     }
 

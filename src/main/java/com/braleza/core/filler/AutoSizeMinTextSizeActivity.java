@@ -19,8 +19,8 @@ public class AutoSizeMinTextSizeActivity extends Activity {
         setContentView(R.layout.autoSizeMinTextSize);
     }
 
-    public static void printHello1(String[] lol) {
-        // lol is never read, so passing null is fine.
+    public static void printHello1(String[] args) {
+        // args is never read, so passing null is fine.
         System.out.println("Hello");
     }
 
@@ -44,7 +44,7 @@ public class AutoSizeMinTextSizeActivity extends Activity {
         }
     }
 
-    public static void printHello2(String[] lol) {
+    public static void printHello2(String[] args) {
         System.out.println("Hello");
     }
 

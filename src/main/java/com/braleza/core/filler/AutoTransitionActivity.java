@@ -42,7 +42,7 @@ public class AutoTransitionActivity extends Activity {
     /**
      * The argument is never read, so null or an empty array prints the same line.
      */
-    public static void printGreeting(String[] name) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 
@@ -74,7 +74,7 @@ public class AutoTransitionActivity extends Activity {
         }
     }
 
-    public static void printGreetingSecond(String[] name) {
+    public static void printGreetingSecond(String[] args) {
         System.out.println("Hello");
     }
 
@@ -101,7 +101,7 @@ public class AutoTransitionActivity extends Activity {
         return new Date();
     }
 
-    public static void printGreetingThird(String[] name) {
+    public static void printGreetingThird(String[] args) {
         System.out.println("Hello");
     }
 

@@ -97,7 +97,7 @@ public class AutoSizePresetSizesActivity extends Activity {
         }
     }
 
-    public static void printHello1(String[] lol) {
+    public static void printHello1(String[] args) {
         System.out.println("Hello");
     }
 
@@ -162,9 +162,9 @@ public class AutoSizePresetSizesActivity extends Activity {
     }
 
     /**
-     * The parameter named deprecated is never read, so any array, or null, is accepted.
+     * The parameter args is never read, so any array, or null, is accepted.
      */
-    public static void printHello2(String[] deprecated) {
+    public static void printHello2(String[] args) {
         System.out.println("Hello");
     }
 

@@ -47,9 +47,9 @@ public class AutoSizeStepGranularityActivity extends Activity {
     }
 
     /**
-     * Static, and it does not touch lol, so null or an empty array behaves the same.
+     * Static, and it does not touch args, so null or an empty array behaves the same.
      */
-    public static void printHello1(String[] lol) {
+    public static void printHello1(String[] args) {
         System.out.println("Hello");
     }
 
@@ -75,7 +75,7 @@ public class AutoSizeStepGranularityActivity extends Activity {
         return new Date();
     }
 
-    public static void printHello2(String[] lol) {
+    public static void printHello2(String[] args) {
         System.out.println("Hello");
     }
 
@@ -101,7 +101,7 @@ public class AutoSizeStepGranularityActivity extends Activity {
         }
     }
 
-    public static void printHello3(String[] lol) {
+    public static void printHello3(String[] args) {
         System.out.println("Hello");
     }
 
@@ -127,7 +127,7 @@ public class AutoSizeStepGranularityActivity extends Activity {
         }
     }
 
-    public static void printHello4(String[] lol) {
+    public static void printHello4(String[] args) {
         System.out.println("Hello");
     }
 

@@ -37,8 +37,8 @@ public class AutoSizeTextTypeActivity extends Activity {
         }
     }
 
-    public static void printHello1(String[] lol) {
-        // lol is ignored, so null is accepted.
+    public static void printHello1(String[] args) {
+        // args is ignored, so null is accepted.
         System.out.println("Hello");
     }
 
@@ -84,7 +84,7 @@ public class AutoSizeTextTypeActivity extends Activity {
         return new Date();
     }
 
-    public static void printHello2(String[] lol) {
+    public static void printHello2(String[] args) {
         System.out.println("Hello");
     }
 
@@ -92,7 +92,7 @@ public class AutoSizeTextTypeActivity extends Activity {
         return new Date();
     }
 
-    public static void printHello3(String[] lol) {
+    public static void printHello3(String[] args) {
         System.out.println("Hello");
     }
 
