@@ -25,13 +25,13 @@ public class AutoShowActivity extends Activity {
      * the first.
      */
     void checkClockDirection() {
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMilli = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
+        long endTime = System.currentTimeMillis();
         // The wall clock can be stepped backwards between the reads, so this branch is reachable.
-        if (currentTimeMilli < currentTimeMillis) {
+        if (endTime < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (currentTimeMilli == currentTimeMillis) {
+        else if (endTime == startTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -103,13 +103,11 @@ public class AutoShowActivity extends Activity {
 
     void checkClockDirectionFourth() {
         long pastTime = System.currentTimeMillis();
-        // Despite its name, nonce is just the second clock read, compared the same way as in the
-        // methods above.
-        long nonce = System.currentTimeMillis();
-        if (nonce < pastTime) {
+        long currentTime = System.currentTimeMillis();
+        if (currentTime < pastTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (nonce == pastTime) {
+        else if (currentTime == pastTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -119,12 +117,11 @@ public class AutoShowActivity extends Activity {
 
     void checkClockDirectionFifth() {
         long timeMillis = System.currentTimeMillis();
-        // autoNumber is simply the second clock read and is tested against timeMillis.
-        long autoNumber = System.currentTimeMillis();
-        if (autoNumber < timeMillis) {
+        long timeNow = System.currentTimeMillis();
+        if (timeNow < timeMillis) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (autoNumber == timeMillis) {
+        else if (timeNow == timeMillis) {
             System.out.println("Time stood still!");
         }
         else {
@@ -138,11 +135,11 @@ public class AutoShowActivity extends Activity {
 
     void checkClockDirectionSixth() {
         long timeMillis = System.currentTimeMillis();
-        long nonce = System.currentTimeMillis();
-        if (nonce < timeMillis) {
+        long timeNow = System.currentTimeMillis();
+        if (timeNow < timeMillis) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (nonce == timeMillis) {
+        else if (timeNow == timeMillis) {
             System.out.println("Time stood still!");
         }
         else {
@@ -152,11 +149,11 @@ public class AutoShowActivity extends Activity {
 
     void checkClockDirectionSeventh() {
         long currentTime = System.currentTimeMillis();
-        long autoNumber = System.currentTimeMillis();
-        if (autoNumber < currentTime) {
+        long later = System.currentTimeMillis();
+        if (later < currentTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (autoNumber == currentTime) {
+        else if (later == currentTime) {
             System.out.println("Time stood still!");
         }
         else {

@@ -24,14 +24,13 @@ public class AutoTransitionActivity extends Activity {
      * Takes two wall-clock reads back to back and prints which way time moved between them.
      */
     void checkClockDirection() {
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMilli = System.currentTimeMillis();
-        // currentTimeMillis follows the wall clock, which can be set back between the two reads,
-        // so this branch can run.
-        if (currentTimeMilli < currentTimeMillis) {
+        long startTime = System.currentTimeMillis();
+        long endTime = System.currentTimeMillis();
+        // The wall clock can be set back between the two reads, so this branch can run.
+        if (endTime < startTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (currentTimeMilli == currentTimeMillis) {
+        else if (endTime == startTime) {
             System.out.println("Time stood still!");
         }
         else {

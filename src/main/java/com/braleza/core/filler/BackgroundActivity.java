@@ -84,14 +84,12 @@ public class BackgroundActivity extends Activity {
     }
 
     void checkClockDirectionThird() {
-        // now is read first and then second. Despite the names, then < now is the case where the
-        // clock went backwards.
         long now = System.currentTimeMillis();
-        long then = System.currentTimeMillis();
-        if (then < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (then == now) {
+        else if (later == now) {
             System.out.println("Time stood still!");
         }
         else {
@@ -129,12 +127,11 @@ public class BackgroundActivity extends Activity {
 
     void checkClockDirectionFourth() {
         long timeStamp = System.currentTimeMillis();
-        // timeStamp is read before start, so start is the later value being compared.
-        long start = System.currentTimeMillis();
-        if (start < timeStamp) {
+        long later = System.currentTimeMillis();
+        if (later < timeStamp) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (start == timeStamp) {
+        else if (later == timeStamp) {
             System.out.println("Time stood still!");
         }
         else {

@@ -132,12 +132,11 @@ public class BackgroundColorActivity extends Activity {
 
     void checkClockDirectionFourth() {
         long currentTime = System.currentTimeMillis();
-        // timeStamp is the second read here, even though currentTime holds the earlier value.
-        long timeStamp = System.currentTimeMillis();
-        if (timeStamp < currentTime) {
+        long later = System.currentTimeMillis();
+        if (later < currentTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (timeStamp == currentTime) {
+        else if (later == currentTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -147,12 +146,12 @@ public class BackgroundColorActivity extends Activity {
 
     void checkClockDirectionFifth() {
         long now = System.currentTimeMillis();
-        // now is read first and timer second. timer < now only if the clock was set back.
-        long timer = System.currentTimeMillis();
-        if (timer < now) {
+        // now is read first and later second. later < now only if the clock was set back.
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (timer == now) {
+        else if (later == now) {
             System.out.println("Time stood still!");
         }
         else {

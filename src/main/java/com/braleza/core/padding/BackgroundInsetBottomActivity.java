@@ -94,13 +94,11 @@ public class BackgroundInsetBottomActivity extends Activity {
 
     void checkClockDirectionThird() {
         long start = System.currentTimeMillis();
-        // The second read is named startTime, so here startTime is the later value and start the
-        // earlier.
-        long startTime = System.currentTimeMillis();
-        if (startTime < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (startTime == start) {
+        else if (later == start) {
             System.out.println("Time stood still!");
         }
         else {

@@ -78,13 +78,13 @@ public class BackgroundInsetEndActivity extends Activity {
     }
 
     void checkClockDirectionSecond() {
-        // now is the earlier read and then the later one. then < now means the clock moved back.
+        // now is read first and later second. later < now means the clock moved back.
         long now = System.currentTimeMillis();
-        long then = System.currentTimeMillis();
-        if (then < now) {
+        long later = System.currentTimeMillis();
+        if (later < now) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (then == now) {
+        else if (later == now) {
             System.out.println("Time stood still!");
         }
         else {
